@@ -9,7 +9,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-// Returns the old colour while the setting is on
+// Old colour while the setting is on
 @Mixin(class_1291.class)
 public abstract class MobEffectMixin {
     @Inject(method = "method_5556", at = @At("HEAD"), cancellable = true, remap = false)
